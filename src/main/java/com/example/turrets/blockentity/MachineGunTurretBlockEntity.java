@@ -1,0 +1,13 @@
+package com.example.turrets.blockentity;
+
+import com.example.turrets.client.registry.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MachineGunTurretBlockEntity extends BlockEntity {
+    public MachineGunTurretBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.MACHINE_GUN_TURRET.get(), pos, state);
+    }
+}

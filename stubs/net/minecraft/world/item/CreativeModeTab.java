@@ -1,0 +1,22 @@
+// Stand-in for the game's creative tab.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public Component title;
+    public Supplier<ItemStack> icon;
+    public BiConsumer<Object, Consumer<Item>> displayItems;
+
+    public static Builder builder() { return new Builder(); }
+
+    public static class Builder extends CreativeModeTab {
+        public Builder title(Component title) { this.title = title; return this; }
+        public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+        public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
+        public CreativeModeTab build() { return this; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's block holder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+    DeferredBlock(Supplier<? extends T> factory) { super(factory); }
+}
